@@ -113,8 +113,6 @@ public class MHrend extends MIDlet implements CommandListener {
     void misharhet() {
     // A new canvas per visit, so its scroll offset always starts at 0.
     canvas1 = new MHH();
-    // getDisplay returns the same Display as the field, so this local is equivalent.
-    Display display = Display.getDisplay(this);
     display.setCurrent(canvas1);
     canvas1.addCommand(backCommand);
     canvas1.setCommandListener(this);
@@ -123,7 +121,6 @@ public class MHrend extends MIDlet implements CommandListener {
     
     void misharszo() {
     canvas2 = new MHS();
-    Display display = Display.getDisplay(this);
     display.setCurrent(canvas2);
     canvas2.addCommand(backCommand);
     canvas2.setCommandListener(this);
@@ -132,7 +129,6 @@ public class MHrend extends MIDlet implements CommandListener {
 
     void misharvas() {
     canvas3 = new MHV();
-    Display display = Display.getDisplay(this);
     display.setCurrent(canvas3);
     canvas3.addCommand(backCommand);
     canvas3.setCommandListener(this);
@@ -141,7 +137,6 @@ public class MHrend extends MIDlet implements CommandListener {
 
     void harmishet() {
     canvas4 = new HMH();
-    Display display = Display.getDisplay(this);
     display.setCurrent(canvas4);
     canvas4.addCommand(backCommand);
     canvas4.setCommandListener(this);
@@ -150,7 +145,6 @@ public class MHrend extends MIDlet implements CommandListener {
 
     void harmisszo() {
     canvas5 = new HMS();
-    Display display = Display.getDisplay(this);
     display.setCurrent(canvas5);
     canvas5.addCommand(backCommand);
     canvas5.setCommandListener(this);
@@ -159,7 +153,6 @@ public class MHrend extends MIDlet implements CommandListener {
 
     void harmisvas() {
     canvas6 = new HMV();
-    Display display = Display.getDisplay(this);
     display.setCurrent(canvas6);
     canvas6.addCommand(backCommand);
     canvas6.setCommandListener(this);
