@@ -59,7 +59,7 @@ class MHH extends Canvas {
 	    break;
 	}
     if(y>0){y=0;}
-    if(y<-(150)){y=-150;}
+    if(y<-150){y=-150;}
 	repaint();
     }
 }
